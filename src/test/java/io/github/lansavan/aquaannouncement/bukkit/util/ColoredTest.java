@@ -1,0 +1,18 @@
+package io.github.lansavan.aquaannouncement.bukkit.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Job 1: colour a text.
+ */
+public class ColoredTest {
+
+  @Test
+  public void translatesColourCodesOnly() {
+    assertEquals("\u00a7cHi \u00a7lthere", new Colored("&cHi &Lthere").value());
+    assertEquals("&zHi&", new Colored("&zHi&").value());
+  }
+
+}
