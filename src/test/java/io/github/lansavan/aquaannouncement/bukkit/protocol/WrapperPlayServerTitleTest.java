@@ -10,7 +10,7 @@ import com.comphenix.protocol.wrappers.WrappedChatComponent;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: build a title packet, then read it again.
+ * Builds a title packet, then reads it again.
  */
 public class WrapperPlayServerTitleTest {
 

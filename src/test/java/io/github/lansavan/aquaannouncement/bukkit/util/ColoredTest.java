@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 1: colour a text.
+ * Colours a text.
  */
 public class ColoredTest {
 

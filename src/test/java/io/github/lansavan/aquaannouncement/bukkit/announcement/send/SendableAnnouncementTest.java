@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 import org.junit.Test;
 
 /**
- * Job 4: send an announcement to the players a send type's filter accepts.
+ * Sends an announcement to the players a send type's filter accepts.
  */
 public class SendableAnnouncementTest {
 
