@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public interface Wrapper<P> {
 
   public void send(@NotNull P player);
-  public void sendPlayers(P... p);
+  public void sendPlayers(P... players);
   public void sendAll();
 
 }
